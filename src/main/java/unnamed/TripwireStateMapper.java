@@ -1,20 +1,12 @@
 /*
- * TripwireStateMapper.java: state mapper for tripwire, which joins the same block beside it.
+ * TripwireStateMapper.java: state mapper for tripwire, which joins the same block beside it as
+ * redstone wire does.
  */
 package unnamed;
 
 /**
- * Chooses the connection letters of the sides where the same block lies.
+ * Chooses the connection letters of the sides where tripwire lies, by the redstone wire rule.
  */
-public class TripwireStateMapper implements StateMapper
+public class TripwireStateMapper extends RedstoneWireStateMapper
 {
-    /**
-     * Returns the tripwire's connection variant.
-     */
-    @Override
-    public ModelVariant getModelVariant(BlockState state, int meta, BlockAccess world, BlockPos pos)
-    {
-        Block block = state.getBlock();
-        return new ModelVariant(block.getName(), StateMapper.connections(block, world, pos));
-    }
 }
