@@ -49,7 +49,7 @@ public class WorldBlockRenderer implements ResourceReloadListener
      */
     private BlockModelShapes blockModelShapes;
 
-    public WorldBlockRenderer(ModelRegistry par1ModelManager)
+    public WorldBlockRenderer(ModelRegistry modelRegistry)
     {
         // The four fields are assigned before any registration runs. registerBlockModels
         // dereferences blockModelShapes and hands `this` to some state mappers, so moving the call
@@ -57,7 +57,7 @@ public class WorldBlockRenderer implements ResourceReloadListener
         renderers = Lists.newArrayList();
         defaultRenderer = new DefaultBlockRenderer();
         tessellatorRenderer = new TessellatorRenderer();
-        blockModelShapes = new BlockModelShapes(par1ModelManager);
+        blockModelShapes = new BlockModelShapes(modelRegistry);
         // Worked example of list growth: the list starts empty, so 2 >= size 0 and the loop in
         // setRenderer adds null at j = 0, 1 and 2, giving size 3. Index 2 is then set to the fluid
         // renderer. Registering index 2 first sizes the list for both calls.
@@ -1078,23 +1078,23 @@ public class WorldBlockRenderer implements ResourceReloadListener
      * the end. A duplicate index replaces the earlier renderer. A negative index skips the padding
      * and reaches List.set, which throws IndexOutOfBoundsException.
      */
-    public void setRenderer(int par1, BlockRenderer par2Block)
+    public void setRenderer(int renderType, BlockRenderer renderer)
     {
         // Only indices at or past the current size need padding. A smaller index can be set
         // directly.
-        if (par1 >= renderers.size())
+        if (renderType >= renderers.size())
         {
             // Appends nulls up to and including the target index, so that set has a slot to write.
-            // For example, with size 1 and par1 = 4, the loop adds at j = 1, 2, 3 and 4, giving
-            // size 5.
-            for (int j = renderers.size(); j <= par1; j++)
+            // For example, with size 1 and renderType = 4, the loop adds at j = 1, 2, 3 and 4,
+            // giving size 5.
+            for (int j = renderers.size(); j <= renderType; j++)
             {
                 renderers.add(null);
             }
         }
 
         // Overwrites the null placeholder, or any renderer already at that index.
-        renderers.set(par1, par2Block);
+        renderers.set(renderType, renderer);
     }
 
     /**
@@ -1103,25 +1103,25 @@ public class WorldBlockRenderer implements ResourceReloadListener
      * renderBlock drew anything, and, unlike tesselateBlockInWorld, exceptions are not wrapped
      * into a crash report.
      */
-    public void tesselateBlock(BlockState par1BlockState, BlockPos pos, BufferBuilder renderer, BlockAccess worldIn)
+    public void tesselateBlock(BlockState state, BlockPos pos, BufferBuilder buffer, BlockAccess world)
     {
-        if (par1BlockState.getRenderType() != 3)
+        if (state.getRenderType() != 3)
         {
             return;
         }
 
         // The model is looked up from the state plus the metadata read from the world at this
         // position, so the variant tables above decide which quads come back.
-        BakedQuadList rawQuads = blockModelShapes.getModel(par1BlockState, worldIn.getBlockMetadata(pos), worldIn, pos);
+        BakedQuadList rawQuads = blockModelShapes.getModel(state, world.getBlockMetadata(pos), world, pos);
 
         // The raw quads are wrapped together with the BufferBuilder before they reach the shared
         // renderer, unlike getRenderer, which hands the raw model over directly.
-        BakedQuadList quads = new BlockModelQuads(rawQuads, renderer).build();
+        BakedQuadList quads = new BlockModelQuads(rawQuads, buffer).build();
         // setModel and setBlockAccess both run before renderBlock, because the shared renderer may
         // still hold the model and world of a previous call.
         tessellatorRenderer.setModel(quads);
-        tessellatorRenderer.setBlockAccess(worldIn);
-        tessellatorRenderer.renderBlock(par1BlockState, pos);
+        tessellatorRenderer.setBlockAccess(world);
+        tessellatorRenderer.renderBlock(state, pos);
     }
 
     /**
@@ -1129,29 +1129,29 @@ public class WorldBlockRenderer implements ResourceReloadListener
      * whatever that renderer's renderBlock reports. Render type -1 returns false without any
      * lookup. A failure during lookup or rendering is turned into a crash report.
      */
-    public boolean tesselateBlockInWorld(BlockState par1BlockState, BlockPos par2BlockPos, BlockAccess world)
+    public boolean tesselateBlockInWorld(BlockState state, BlockPos pos, BlockAccess world)
     {
-        int i = par1BlockState.getRenderType();
+        int renderType = state.getRenderType();
 
         // This is the only early exit. Every other render type goes on to getRenderer.
-        if (i == -1)
+        if (renderType == -1)
         {
             return false;
         }
 
         // The metadata is read before the try block so the catch can put it into the crash report.
         // A failure in this first read is outside the try and propagates unchanged.
-        int blockId = world.getBlockMetadata(par2BlockPos);
+        int meta = world.getBlockMetadata(pos);
 
         try
         {
             // For type 3 this loads the shared TessellatorRenderer with the model for this state.
             // Otherwise it takes the list entry at the render type.
-            BlockRenderer block2 = getRenderer(par1BlockState, world.getBlockMetadata(par2BlockPos), world, par2BlockPos);
+            BlockRenderer renderer = getRenderer(state, world.getBlockMetadata(pos), world, pos);
             // The block access is set on each call, because the same renderer object serves every
             // block of its render type.
-            block2.setBlockAccess(world);
-            return block2.renderBlock(par1BlockState, par2BlockPos);
+            renderer.setBlockAccess(world);
+            return renderer.renderBlock(state, pos);
         }
         catch (Throwable throwable)
         {
@@ -1160,7 +1160,7 @@ public class WorldBlockRenderer implements ResourceReloadListener
             // tesselated" and is rethrown as ReportedException.
             CrashReport crashreport = CrashReport.makeCrashReport(throwable, "Tesselating block in world");
             CrashReportCategory crashreportcategory = crashreport.makeCategory("Block being tesselated");
-            CrashReportCategory.addBlockInfo(crashreportcategory, par2BlockPos, par1BlockState, blockId);
+            CrashReportCategory.addBlockInfo(crashreportcategory, pos, state, meta);
             throw new ReportedException(crashreport);
         }
     }
@@ -1180,14 +1180,14 @@ public class WorldBlockRenderer implements ResourceReloadListener
      * set model. Any other type is read from the renderers list by index, with no bounds check
      * here: an index past the list end makes List.get throw.
      */
-    public BlockRenderer getRenderer(BlockState iblockstate, int blockId, BlockAccess world, BlockPos pos)
+    public BlockRenderer getRenderer(BlockState state, int meta, BlockAccess world, BlockPos pos)
     {
         // Render type 3 is drawn from the block's registered model
-        if (iblockstate.getRenderType() == 3)
+        if (state.getRenderType() == 3)
         {
             // world and pos are passed straight to getModel. renderBlockBreaking calls this method
             // with both set to null.
-            BakedQuadList quads = blockModelShapes.getModel(iblockstate, blockId, world, pos);
+            BakedQuadList quads = blockModelShapes.getModel(state, meta, world, pos);
             tessellatorRenderer.setModel(quads);
             return tessellatorRenderer;
         }
@@ -1195,7 +1195,7 @@ public class WorldBlockRenderer implements ResourceReloadListener
         {
             // With the list as the constructor leaves it, index 1 gives defaultRenderer and index
             // 2 gives the fluid renderer.
-            return (BlockRenderer)renderers.get(iblockstate.getRenderType());
+            return (BlockRenderer)renderers.get(state.getRenderType());
         }
     }
 
@@ -1203,13 +1203,14 @@ public class WorldBlockRenderer implements ResourceReloadListener
      * Draws the breaking overlay for a block state at the given damage. States whose render type
      * has no list slot and is not 3 return silently.
      */
-    public void renderBlockBreaking(BlockState iblockstate, int meta, float damage)
+    public void renderBlockBreaking(BlockState state, int meta, float damage)
     {
-        int i = iblockstate.getRenderType();
+        int renderType = state.getRenderType();
 
-        // Since && binds tighter than ||, this reads i == -1 || (i >= size && i != 3). With a size
-        // of 3: type 3 passes even though it has no slot, type 2 passes, and type 5 returns.
-        if (i == -1 || i >= renderers.size() && i != 3)
+        // Since && binds tighter than ||, this reads renderType == -1 || (renderType >= size &&
+        // renderType != 3). With a size of 3: type 3 passes even though it has no slot, type 2
+        // passes, and type 5 returns.
+        if (renderType == -1 || renderType >= renderers.size() && renderType != 3)
         {
             return;
         }
@@ -1217,8 +1218,8 @@ public class WorldBlockRenderer implements ResourceReloadListener
         {
             // No world or position is available here, so both go to getRenderer as null. For type
             // 3 that means getModel receives null world and pos.
-            BlockRenderer iblockRenderer = getRenderer(iblockstate, meta, null, null);
-            iblockRenderer.renderBlockBreaking(iblockstate, meta, damage);
+            BlockRenderer renderer = getRenderer(state, meta, null, null);
+            renderer.renderBlockBreaking(state, meta, damage);
             return;
         }
     }
@@ -1228,15 +1229,15 @@ public class WorldBlockRenderer implements ResourceReloadListener
      * A null state returns false instead of being dereferenced, and type 3 returns false before
      * the final comparison.
      */
-    public boolean isCustomRendered(BlockState iblockstate, int meta)
+    public boolean isCustomRendered(BlockState state, int meta)
     {
-        if (iblockstate == null) {
+        if (state == null) {
             return false;
         }
 
         // The null check above must come first, because reading the render type dereferences the
         // state.
-        int renderType = iblockstate.getRenderType();
+        int renderType = state.getRenderType();
         if (renderType == 3)
         {
             return false;
@@ -1251,7 +1252,7 @@ public class WorldBlockRenderer implements ResourceReloadListener
      * decided inside BlockModelShapes.
      */
     @Override
-    public void onResourceManagerReload(ResourceManager par1ResourceManager)
+    public void onResourceManagerReload(ResourceManager resourceManager)
     {
         // Runs the full registration again, including registerBlockModelsExtra, and builds new
         // mapper instances such as the ones handed `this`.
