@@ -10,13 +10,13 @@ import java.util.List;
  */
 public class BakedQuadList
 {
-    private final List quads;
+    private final List<BakedQuad> quads;
     private final BufferBuilder buffer;
 
     /**
      * Makes a model from a list of BakedQuad and the buffer it is bound to, or null.
      */
-    public BakedQuadList(List quads, BufferBuilder buffer)
+    public BakedQuadList(List<BakedQuad> quads, BufferBuilder buffer)
     {
         this.quads = quads;
         this.buffer = buffer;
@@ -25,7 +25,7 @@ public class BakedQuadList
     /**
      * Returns the list of BakedQuad.
      */
-    public List getQuads()
+    public List<BakedQuad> getQuads()
     {
         return quads;
     }

@@ -5,7 +5,6 @@
 package unnamed;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 /**
@@ -16,9 +15,9 @@ import java.util.Map;
 public class BlockModelShapes
 {
     private final ModelRegistry modelRegistry;
-    private final Map variants = new HashMap();
-    private final Map stateMappers = new HashMap();
-    private final Map modelCache = new HashMap();
+    private final Map<String, ModelVariant> variants = new HashMap<>();
+    private final Map<Block, StateMapper> stateMappers = new HashMap<>();
+    private final Map<ModelVariant, BakedQuadList> modelCache = new HashMap<>();
 
     /**
      * Makes an empty table that takes its models from the registry.
@@ -49,7 +48,7 @@ public class BlockModelShapes
      */
     public ModelVariant getVariant(Block block, int meta)
     {
-        return (ModelVariant)variants.get(block.getName() + ":" + meta);
+        return variants.get(block.getName() + ":" + meta);
     }
 
     /**
@@ -58,7 +57,7 @@ public class BlockModelShapes
      */
     public BakedQuadList getModel(BlockState state, int meta, BlockAccess world, BlockPos pos)
     {
-        StateMapper mapper = (StateMapper)stateMappers.get(state.getBlock());
+        StateMapper mapper = stateMappers.get(state.getBlock());
         ModelVariant variant = mapper != null ? mapper.getModelVariant(state, meta, world, pos) : getVariant(state.getBlock(), meta);
 
         if (variant == null)
@@ -66,7 +65,7 @@ public class BlockModelShapes
             return modelRegistry.getMissingModel();
         }
 
-        BakedQuadList model = (BakedQuadList)modelCache.get(variant);
+        BakedQuadList model = modelCache.get(variant);
 
         if (model == null)
         {
@@ -84,9 +83,8 @@ public class BlockModelShapes
     {
         modelCache.clear();
 
-        for (Iterator it = variants.values().iterator(); it.hasNext();)
+        for (ModelVariant variant : variants.values())
         {
-            ModelVariant variant = (ModelVariant)it.next();
             modelCache.put(variant, modelRegistry.getModel(variant));
         }
     }

@@ -45,15 +45,14 @@ public abstract class BlockRenderer
      * Adds each BakedQuad's four vertices, offset by pos (the origin when null), with the given
      * texture or, when null, the quad's own. Returns true when there was any quad.
      */
-    protected static boolean addQuads(List quads, BlockPos pos, String texture, BufferBuilder buffer)
+    protected static boolean addQuads(List<BakedQuad> quads, BlockPos pos, String texture, BufferBuilder buffer)
     {
         int x = pos != null ? pos.getX() : 0;
         int y = pos != null ? pos.getY() : 0;
         int z = pos != null ? pos.getZ() : 0;
 
-        for (int i = 0; i < quads.size(); i++)
+        for (BakedQuad quad : quads)
         {
-            BakedQuad quad = (BakedQuad)quads.get(i);
             float[] data = quad.getVertexData();
 
             for (int v = 0; v < 12; v += 3)

@@ -11,8 +11,8 @@ import java.util.List;
  */
 public class BufferBuilder
 {
-    private final List vertices = new ArrayList();
-    private final List textures = new ArrayList();
+    private final List<float[]> vertices = new ArrayList<>();
+    private final List<String> textures = new ArrayList<>();
 
     /**
      * Adds one vertex at (x, y, z) drawn with the texture.
@@ -36,7 +36,7 @@ public class BufferBuilder
      */
     public float[] getVertex(int index)
     {
-        return (float[])vertices.get(index);
+        return vertices.get(index);
     }
 
     /**
@@ -44,7 +44,7 @@ public class BufferBuilder
      */
     public String getTexture(int index)
     {
-        return (String)textures.get(index);
+        return textures.get(index);
     }
 
     /**

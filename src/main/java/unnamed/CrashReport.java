@@ -15,7 +15,7 @@ public class CrashReport
 {
     private final String description;
     private final Throwable cause;
-    private final List categories = new ArrayList();
+    private final List<CrashReportCategory> categories = new ArrayList<>();
 
     private CrashReport(String description, Throwable cause)
     {

@@ -12,7 +12,7 @@ import java.util.List;
 public class CrashReportCategory
 {
     private final String name;
-    private final List lines = new ArrayList();
+    private final List<String> lines = new ArrayList<>();
 
     /**
      * Makes an empty category; CrashReport.makeCategory adds it to a report.

@@ -23,15 +23,15 @@ public class DefaultBlockRenderer extends BlockRenderer
         {0, 0, 0, 0, 0, 1, 0, 1, 1, 0, 1, 0},
         {1, 0, 0, 1, 1, 0, 1, 1, 1, 1, 0, 1}
     };
-    private final Map cubes = new HashMap();
+    private final Map<Block, List<BakedQuad>> cubes = new HashMap<>();
 
     /**
      * Returns the six quads of a unit cube, down, up, north, south, west and east, drawn with
      * the texture.
      */
-    public static List buildCube(String texture)
+    public static List<BakedQuad> buildCube(String texture)
     {
-        List quads = new ArrayList();
+        List<BakedQuad> quads = new ArrayList<>();
 
         for (int i = 0; i < FACES.length; i++)
         {
@@ -47,9 +47,9 @@ public class DefaultBlockRenderer extends BlockRenderer
     @Override
     public boolean renderBlock(BlockState state, BlockPos pos)
     {
-        List cube = getCube(state.getBlock());
+        List<BakedQuad> cube = getCube(state.getBlock());
         BlockPos[] neighbours = {pos.down(), pos.up(), pos.north(), pos.south(), pos.west(), pos.east()};
-        List faces = new ArrayList();
+        List<BakedQuad> faces = new ArrayList<>();
 
         for (int i = 0; i < neighbours.length; i++)
         {
@@ -79,9 +79,9 @@ public class DefaultBlockRenderer extends BlockRenderer
         cubes.clear();
     }
 
-    private List getCube(Block block)
+    private List<BakedQuad> getCube(Block block)
     {
-        List cube = (List)cubes.get(block);
+        List<BakedQuad> cube = cubes.get(block);
 
         if (cube == null)
         {

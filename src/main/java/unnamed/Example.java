@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -26,14 +25,14 @@ public class Example
      */
     public static void main(String[] args) throws IOException
     {
-        final Map states = new LinkedHashMap();
-        final Map metas = new HashMap();
+        final Map<BlockPos, BlockState> states = new LinkedHashMap<>();
+        final Map<BlockPos, Integer> metas = new HashMap<>();
         ModelRegistry registry = new ModelRegistry();
-        List lines = Files.readAllLines(Paths.get(args[0]));
+        List<String> lines = Files.readAllLines(Paths.get(args[0]));
 
         for (int i = 0; i < lines.size(); i++)
         {
-            String line = ((String)lines.get(i)).trim();
+            String line = lines.get(i).trim();
             String[] words = line.split("\\s+");
 
             try
@@ -74,13 +73,13 @@ public class Example
         {
             public BlockState getBlockState(BlockPos pos)
             {
-                BlockState state = (BlockState)states.get(pos);
+                BlockState state = states.get(pos);
                 return state != null ? state : Blocks.AIR.getDefaultState();
             }
 
             public int getBlockMetadata(BlockPos pos)
             {
-                Integer meta = (Integer)metas.get(pos);
+                Integer meta = metas.get(pos);
                 return meta != null ? meta.intValue() : 0;
             }
         };
@@ -90,16 +89,15 @@ public class Example
         });
         BufferBuilder buffer = Tessellator.getInstance().getBuffer();
 
-        for (Iterator it = states.keySet().iterator(); it.hasNext();)
+        for (BlockPos pos : states.keySet())
         {
-            BlockPos pos = (BlockPos)it.next();
             BlockState state = world.getBlockState(pos);
             buffer.reset();
 
             try
             {
                 boolean drew = renderer.tesselateBlockInWorld(state, pos, world);
-                LinkedHashSet textures = new LinkedHashSet();
+                LinkedHashSet<String> textures = new LinkedHashSet<>();
 
                 for (int v = 0; v < buffer.getVertexCount(); v++)
                 {

@@ -31,10 +31,10 @@ public class FluidBlockRenderer extends BlockRenderer
         addQuads(buildSurface(state, meta), null, getDestroyTexture(damage), Tessellator.getInstance().getBuffer());
     }
 
-    private static List buildSurface(BlockState state, int meta)
+    private static List<BakedQuad> buildSurface(BlockState state, int meta)
     {
         float height = (8 - (meta & 7)) / 9f;
-        List quads = new ArrayList();
+        List<BakedQuad> quads = new ArrayList<>();
         quads.add(new BakedQuad(state.getBlock().getName() + "_still", new float[] {0, height, 0, 0, height, 1, 1, height, 1, 1, height, 0}));
         return quads;
     }

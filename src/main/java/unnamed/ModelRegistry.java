@@ -12,8 +12,8 @@ import java.util.Map;
  */
 public class ModelRegistry
 {
-    private final Map models = new HashMap();
-    private final BakedQuadList missingModel = new BakedQuadList(new ArrayList(), null);
+    private final Map<ModelVariant, BakedQuadList> models = new HashMap<>();
+    private final BakedQuadList missingModel = new BakedQuadList(new ArrayList<>(), null);
 
     /**
      * Registers a model under a variant, replacing any earlier one.
@@ -28,7 +28,7 @@ public class ModelRegistry
      */
     public BakedQuadList getModel(ModelVariant variant)
     {
-        BakedQuadList model = (BakedQuadList)models.get(variant);
+        BakedQuadList model = models.get(variant);
         return model != null ? model : missingModel;
     }
 

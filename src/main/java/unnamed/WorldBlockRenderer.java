@@ -24,12 +24,12 @@ import java.util.List;
 public class WorldBlockRenderer implements ResourceReloadListener
 {
     /**
-     * Raw list indexed by render type, read through a cast in getRenderer. After the constructor
+     * List indexed by render type, read in getRenderer. After the constructor
      * it holds three slots: slot 0 is the null that setRenderer added as padding, slot 1 is
      * defaultRenderer and slot 2 is the FluidBlockRenderer. Render type 3 is never stored here,
      * because getRenderer answers that type before it reads the list.
      */
-    private final List renderers;
+    private final List<BlockRenderer> renderers;
     /**
      * Kept in its own field as well as in list slot 1, so that onResourceManagerReload can call
      * onResourcesReloaded on it directly. Replacing slot 1 through setRenderer would not change
@@ -1140,14 +1140,14 @@ public class WorldBlockRenderer implements ResourceReloadListener
         }
 
         // The metadata is read before the try block so the catch can put it into the crash report.
-        // A failure in this first read is outside the try and propagates unchanged.
+        // A failure in this read is outside the try and propagates unchanged.
         int meta = world.getBlockMetadata(pos);
 
         try
         {
             // For type 3 this loads the shared TessellatorRenderer with the model for this state.
             // Otherwise it takes the list entry at the render type.
-            BlockRenderer renderer = getRenderer(state, world.getBlockMetadata(pos), world, pos);
+            BlockRenderer renderer = getRenderer(state, meta, world, pos);
             // The block access is set on each call, because the same renderer object serves every
             // block of its render type.
             renderer.setBlockAccess(world);
@@ -1195,7 +1195,7 @@ public class WorldBlockRenderer implements ResourceReloadListener
         {
             // With the list as the constructor leaves it, index 1 gives defaultRenderer and index
             // 2 gives the fluid renderer.
-            return (BlockRenderer)renderers.get(state.getRenderType());
+            return renderers.get(state.getRenderType());
         }
     }
 
@@ -1218,9 +1218,7 @@ public class WorldBlockRenderer implements ResourceReloadListener
         {
             // No world or position is available here, so both go to getRenderer as null. For type
             // 3 that means getModel receives null world and pos.
-            BlockRenderer renderer = getRenderer(state, meta, null, null);
-            renderer.renderBlockBreaking(state, meta, damage);
-            return;
+            getRenderer(state, meta, null, null).renderBlockBreaking(state, meta, damage);
         }
     }
 
